@@ -27,7 +27,7 @@ public class MixinPlayerRenderer {
 
     // Replaces the vanilla first-person hand rendering: resets the model pose and draws both arm parts with the player's skin.
     @Inject(at = @At("HEAD"), method = "renderHand(Lcom/mojang/blaze3d/vertex/PoseStack;Lnet/minecraft/client/renderer/MultiBufferSource;ILnet/minecraft/client/player/AbstractClientPlayer;Lnet/minecraft/client/model/geom/ModelPart;Lnet/minecraft/client/model/geom/ModelPart;)V", cancellable = true)
-    private void renderHand(class_4587 poseStack, class_4597 multiBufferSource, int i, class_742 abstractClientPlayer, class_630 modelPart, class_630 modelPart2, CallbackInfo ci) {
+    private void renderHand(class_4587 poseStack, class_4597 multiBufferSource, int light, class_742 abstractClientPlayer, class_630 arm, class_630 sleeve, CallbackInfo ci) {
         // The cast goes through Object because the compiler does not see this mixin class as a
         // class_1007. At runtime, this is the target renderer.
         class_1007 render = (class_1007) ((Object) this);
@@ -41,12 +41,12 @@ public class MixinPlayerRenderer {
         playermodel.field_3400 = false;
         playermodel.field_3396 = 0.0F;
         playermodel.method_17087(abstractClientPlayer, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-        modelPart.field_3654 = 0.0F;
+        arm.field_3654 = 0.0F;
         // Both parts get the same buffer type and overlay value; the two calls differ only in
         // which part is drawn.
-        modelPart.method_22698(poseStack, multiBufferSource.getBuffer(class_1921.method_23580(abstractClientPlayer.method_3117())), i, class_4608.field_21444);
-        modelPart2.field_3654 = 0.0F;
-        modelPart2.method_22698(poseStack, multiBufferSource.getBuffer(class_1921.method_23580(abstractClientPlayer.method_3117())), i, class_4608.field_21444);
+        arm.method_22698(poseStack, multiBufferSource.getBuffer(class_1921.method_23580(abstractClientPlayer.method_3117())), light, class_4608.field_21444);
+        sleeve.field_3654 = 0.0F;
+        sleeve.method_22698(poseStack, multiBufferSource.getBuffer(class_1921.method_23580(abstractClientPlayer.method_3117())), light, class_4608.field_21444);
         // Cancelling at HEAD skips the target's own body, so only the code above draws the hand.
         ci.cancel();
     }
