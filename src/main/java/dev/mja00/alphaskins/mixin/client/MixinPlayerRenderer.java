@@ -30,8 +30,7 @@ public class MixinPlayerRenderer {
     private void renderHand(class_4587 poseStack, class_4597 multiBufferSource, int light, class_742 abstractClientPlayer, class_630 arm, class_630 sleeve, CallbackInfo ci) {
         // The cast goes through Object because the compiler does not see this mixin class as a
         // class_1007. At runtime, this is the target renderer.
-        class_1007 render = (class_1007) ((Object) this);
-        class_591<class_742> playermodel = (class_591<class_742>) (Object) render.method_4038();
+        class_591<class_742> playermodel = ((class_1007) (Object) this).method_4038();
 
         // This runs before the assignments below, so those are the last writes before method_17087
         // is called.
